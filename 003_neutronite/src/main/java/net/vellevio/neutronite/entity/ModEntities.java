@@ -18,7 +18,7 @@ public class ModEntities {
     public static final class_1299<BoomerangProjectileEntity> BOOMERANG = class_2378.method_10230(
             class_7923.field_41177,
             new class_2960("neutronite", "boomerang"),
-            FabricEntityTypeBuilder.create(class_1311.field_17715, BoomerangProjectileEntity::new)
+            FabricEntityTypeBuilder.<BoomerangProjectileEntity>create(class_1311.field_17715, BoomerangProjectileEntity::new)
                     .dimensions(class_4048.method_18385(0.25f, 0.25f))
                     .build()
     );

@@ -47,19 +47,6 @@ public class BoomerangProjectileEntity extends class_3857 {
     public BoomerangProjectileEntity(class_1309 livingEntity, class_1937 world) {
         super(ModEntities.BOOMERANG, livingEntity, world);
     }
-    @Override
-    public boolean method_5640(double distance) {
-        double d = this.method_5829().method_995() * 10.0;
-        if (Double.isNaN(d)) {
-            d = 1.0;
-        }
-
-        return true;
-    }
-    @Override
-    protected float method_18378(class_4050 pose, class_4048 dimensions) {
-        return 0.13F;
-    }
     /**
      * A null stack leaves durability at 0, itemName null and the slot empty.
      */

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ParticleTextureSheet, not the game's code.
+package net.minecraft;
+
+public interface class_3999 {
+    class_3999 field_17829 = new class_3999() {
+    };
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SpriteBillboardParticle, not the game's code.
+package net.minecraft;
+
+public abstract class class_4003 extends class_3940 {
+    protected class_4003(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+        super(world, x, y, z, velocityX, velocityY, velocityZ);
+    }
+
+    protected void method_18142(class_4002 spriteProvider) {}
+}
