@@ -1,5 +1,6 @@
 package net.vellevio.neutronite.entity;
 
+import net.vellevio.neutronite.Neutronite;
 import net.vellevio.neutronite.entity.custom.BoomerangProjectileEntity;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
 import net.minecraft.class_1299;
@@ -23,5 +24,7 @@ public class ModEntities {
                     .build()
     );
 
-
+    public static void registerModEntities() {
+        Neutronite.LOGGER.info("registering the entities for " + Neutronite.MOD_ID);
+    }
 }

@@ -2,6 +2,7 @@ package net.vellevio.neutronite.item;
 
 import net.vellevio.neutronite.Neutronite;
 import net.vellevio.neutronite.block.ModBlocks;
+import net.vellevio.neutronite.effectitem.CardItem;
 import net.vellevio.neutronite.item.unique.BoomerangItem;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
@@ -20,6 +21,7 @@ public class ModItems {
     public static final class_1792 NEUTRONITE_INGOT = registerItem("neutronite_ingot", new class_1792(new FabricItemSettings()));
     public static final class_1792 DISASSEMBLER = registerItem("disassembler", new class_1792(new FabricItemSettings()));
     public static final class_1792 NEUTRONITE_BOOMERANG = registerItem("neutronite_boomerang", new BoomerangItem(new FabricItemSettings()));
+    public static final class_1792 CARD_ITEM = registerItem("card_item", new CardItem(new FabricItemSettings()));
 
     private static void INGREDIENTTabGroup(FabricItemGroupEntries entries) {
         entries.method_45421(NEUTRONITE_INGOT);

@@ -81,6 +81,7 @@ public class BoomerangItem extends class_1766 {
             BoomerangProjectileEntity boomerangProjectileEntity = new BoomerangProjectileEntity(user, world);
 
             boomerangProjectileEntity.method_16940(itemStack);
+            boomerangProjectileEntity.initializeFromItem(itemStack);
 
             int itemMaxDamage = itemStack.method_7936() - itemStack.method_7919();
 

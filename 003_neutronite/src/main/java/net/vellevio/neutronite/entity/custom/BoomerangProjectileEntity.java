@@ -71,6 +71,15 @@ public class BoomerangProjectileEntity extends class_3857 {
         }
     }
 
+    @Override
+    protected void method_5652(class_2487 nbt) {
+        super.method_5652(nbt);
+        nbt.method_10569("dur", durability);
+        if (itemName != null) {
+            nbt.method_10582("name", itemName);
+        }
+    }
+
     /**
      * The size is 1x1 for every pose.
      */
