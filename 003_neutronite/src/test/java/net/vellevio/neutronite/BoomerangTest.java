@@ -14,6 +14,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
+import net.minecraft.class_3417;
 import net.minecraft.class_3468;
 import net.minecraft.class_3965;
 import net.minecraft.server.MinecraftServer;
@@ -82,5 +83,22 @@ public class BoomerangTest {
         throwBoomerang();
         server.tick();
         assertEquals(1, stack.getCount());
+    }
+
+    @Test
+    void meleeHitsSometimesSwipeAndAlwaysReturnTheToolResult() {
+        class_1309 target = new class_1309(world);
+        int swipes = 0;
+        for (int hit = 0; hit < 64; hit++) {
+            target.method_18800(0, 0, 0);
+            assertTrue(ModItems.NEUTRONITE_BOOMERANG.method_7873(stack, target, player));
+            if (target.method_18798().field_1350 > 0) {
+                swipes++;
+                assertEquals(0.5, target.method_18798().method_1022(class_243.field_1353), 1e-9);
+            }
+        }
+        assertTrue(swipes > 0 && swipes < 64, swipes + " swipes");
+        assertEquals(swipes, world.particles.size());
+        assertEquals(swipes, world.sounds.stream().filter(class_3417.field_14706::equals).count());
     }
 }
