@@ -62,6 +62,7 @@ public class GameHost {
         MinecraftServer server = new MinecraftServer();
         class_1937 world = server.getWorld();
         class_1657 player = new class_1657(world);
+        player.setRotation(30, 0);
         world.method_8649(player);
         player.method_31548().main[0] = new class_1799(ModItems.NEUTRONITE_BOOMERANG);
         class_1309 target = new class_1309(world);

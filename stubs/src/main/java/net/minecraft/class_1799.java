@@ -39,8 +39,6 @@ public class class_1799 {
 
     public void method_7974(int damage) { this.damage = Math.max(0, damage); }
 
-    public boolean method_7963() { return method_7936() > 0; }
-
     public class_2561 method_7964() {
         return customName != null ? customName : class_2561.method_43471(item.getTranslationKey());
     }
