@@ -16,8 +16,8 @@ public class Neutronite implements ModInitializer {
 
 
     /**
-     * Registration order is items, then blocks, sounds, entities and particles. The block calls also register each
-     * block's item, so the item registry gets entries from both calls.
+     * Registration order is items, then blocks, sounds, entities and particles. The block calls
+     * also register each block's item, so the item registry gets entries from both calls.
      */
     public void onInitialize() {
         ModItems.registerModItems();
