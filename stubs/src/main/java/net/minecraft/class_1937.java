@@ -28,7 +28,7 @@ public class class_1937 {
     }
 
     public void method_8406(class_2394 particle, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-        particles.add(particle);
+        if (field_9236) { particles.add(particle); }
     }
 
     public void method_8421(class_1297 entity, byte status) {}

@@ -70,6 +70,18 @@ public class BoomerangTest {
     }
 
     @Test
+    void switchingSlotBeforeTheFirstTickTakesOnlyTheThrownBoomerang() {
+        class_1799 ingots = new class_1799(ModItems.NEUTRONITE_INGOT, 3);
+        player.method_31548().offHand = ingots;
+        BoomerangProjectileEntity boomerang = throwBoomerang();
+        player.method_31548().selectedSlot = 1;
+        ticksUntilRemoved(boomerang);
+        assertEquals(3, ingots.getCount());
+        assertEquals(ModItems.NEUTRONITE_BOOMERANG, player.method_31548().main[0].method_7909());
+        assertTrue(player.method_31548().main[1].method_7960());
+    }
+
+    @Test
     void blockHitTurnsTheBoomerangBackEarly() {
         BoomerangProjectileEntity boomerang = throwBoomerang();
         server.tick();

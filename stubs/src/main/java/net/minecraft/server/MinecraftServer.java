@@ -2,12 +2,12 @@
 package net.minecraft.server;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
-import net.minecraft.class_1937;
+import net.minecraft.class_3218;
 
 public class MinecraftServer {
-    private final class_1937 world = new class_1937(false);
+    private final class_3218 world = new class_3218();
 
-    public class_1937 getWorld() { return world; }
+    public class_3218 getWorld() { return world; }
 
     public void tick() {
         ServerTickEvents.START_SERVER_TICK.invoker().onStartTick(this);

@@ -59,6 +59,15 @@ public class BoomerangProjectileEntity extends class_3857 {
         }
     }
 
+    @Override
+    protected void method_5652(class_2487 nbt) {
+        super.method_5652(nbt);
+        nbt.method_10569("dur", durability);
+        if (itemName != null) {
+            nbt.method_10582("name", itemName);
+        }
+    }
+
 
     @Override
     protected class_1792 method_16942() {
@@ -114,11 +123,10 @@ public class BoomerangProjectileEntity extends class_3857 {
                         if (entityNbt.method_10545("dur")) {
                             boomerang.method_7974(boomerang.method_7936() - durability);
                         }
-                        player.method_31548().method_7398(boomerang);
-
                         if (entityNbt.method_10545("name") && !entityNbt.method_10558("name").isEmpty()) {
                             boomerang.method_7977(class_2561.method_30163(itemName));
                         }
+                        player.method_31548().method_7398(boomerang);
                     }
                 }
             }
@@ -155,9 +163,10 @@ public class BoomerangProjectileEntity extends class_3857 {
         if (this.field_6012 > 20 && !returningToOwner) {
             returningToOwner = true;
         }
-        // During the first two ticks the thrown stack is taken from the owner's main hand, or from
-        // the off hand when the main hand holds no NEUTRONITE_BOOMERANG.
-        if (this.field_6012 < 2 && !returningToOwner && this.method_24921() instanceof class_1657) {
+        // During the first two ticks, when the throw handed over no stack, the thrown stack is taken
+        // from the owner's main hand, or from the off hand when the main hand holds no
+        // NEUTRONITE_BOOMERANG.
+        if (this.field_6012 < 2 && !returningToOwner && inventory.method_5438(0).method_7960() && this.method_24921() instanceof class_1657) {
                 class_1657 player = (class_1657) this.method_24921();
                 class_1799 mainHandStack = player.method_6047();
                 class_1799 offHandStack = player.method_6079();

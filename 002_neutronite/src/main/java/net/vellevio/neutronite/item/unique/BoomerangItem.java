@@ -15,6 +15,7 @@ import net.minecraft.class_1834;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
+import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3468;
@@ -45,7 +46,9 @@ public class BoomerangItem extends class_1766 {
             class_243 pos = user.method_19538().method_1019(lookVec.method_1021(1.5));
 
             // Create a sweep attack effect
-            world.method_8406(class_2398.field_11227, pos.field_1352, pos.field_1351 + 1.0, pos.field_1350, 0.0, 0.0, 0.0);
+            if (world instanceof class_3218 serverWorld) {
+                serverWorld.method_14199(class_2398.field_11227, pos.field_1352, pos.field_1351 + 1.0, pos.field_1350, 1, 0.0, 0.0, 0.0, 0.0);
+            }
             // Pitch is 2.0 divided by (r * 0.4 + 0.8), so r = 0.5 gives 2.0, r = 0 gives 2.5 and r
             // = 1 gives about 1.67.
             world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14706, class_3419.field_15254, 1.0F, 2.0F / (world.method_8409().method_43057() * 0.4F + 0.8F));
@@ -93,7 +96,7 @@ public class BoomerangItem extends class_1766 {
         user.method_7259(class_3468.field_15372.method_14956(this));
 
         if (!user.method_31549().field_7477) {
-
+            itemStack.method_7934(1);
         }
 
         return class_1271.method_29237(itemStack, world.method_8608());

@@ -182,9 +182,10 @@ public class BoomerangProjectileEntity extends class_3857 {
             returningToOwner = true;
         }
 
-        // During ticks 0 and 1 the stack is copied from the main hand if it holds the boomerang,
-        // otherwise from the off hand. In creative mode the hand is not reduced.
-        if (field_6012 < 2 && !returningToOwner && method_24921() instanceof class_1657 owner) {
+        // During ticks 0 and 1, when the throw handed over no stack, the stack is copied from the
+        // main hand if it holds the boomerang, otherwise from the off hand. In creative mode the hand
+        // is not reduced.
+        if (field_6012 < 2 && !returningToOwner && inventory.method_5438(0).method_7960() && method_24921() instanceof class_1657 owner) {
             class_1799 mainHandStack = owner.method_6047();
             class_1799 offHandStack = owner.method_6079();
             if (mainHandStack.method_7909() == ModItems.NEUTRONITE_BOOMERANG) {
