@@ -6,11 +6,6 @@ public record class_238(class_243 min, class_243 max) {
         return new class_238(min.method_1031(-value, -value, -value), max.method_1031(value, value, value));
     }
 
-    public double method_995() {
-        class_243 size = max.method_1020(min);
-        return (size.field_1352 + size.field_1351 + size.field_1350) / 3.0;
-    }
-
     public boolean intersects(class_238 box) {
         return min.field_1352 < box.max.field_1352 && max.field_1352 > box.min.field_1352
                 && min.field_1351 < box.max.field_1351 && max.field_1351 > box.min.field_1351

@@ -135,14 +135,9 @@ public class BoomerangProjectileEntity extends class_3857 {
 
     private void handleEntityDetection() {
         double detectionRadius = 1.0;
-        double TakeRad = 2.0;
         // Reach is the box grown by 1.0 each way; the owner is never hit.
         List<class_1309> nearbyEntities = this.method_37908().method_8390(class_1309.class, this.method_5829().method_1014(detectionRadius), entity -> entity != this.method_24921());
         for (class_1309 entity : nearbyEntities) {
-            for (int j = 0; j < inventory.method_5439(); j++) {
-                class_1799 itemStack = inventory.method_5438(j);
-            }
-
             // Runs every tick an entity stays in reach, so one target can take 6.0 several times.
             entity.method_5643(this.method_48923().method_48812((class_1309) this.method_24921()), 6.0f);
             class_1799 boomerangStack = inventory.method_5438(0);

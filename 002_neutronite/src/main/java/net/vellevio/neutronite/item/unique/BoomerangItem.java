@@ -86,8 +86,6 @@ public class BoomerangItem extends class_1766 {
             boomerangProjectileEntity.method_16940(itemStack);
             boomerangProjectileEntity.initializeFromItem(itemStack);
 
-            int itemMaxDamage = itemStack.method_7936() - itemStack.method_7919();
-
             boomerangProjectileEntity.method_24919(user, user.method_36455(), user.method_36454(), 0.0F, 3.5F, 1F);
             world.method_8649(boomerangProjectileEntity);
         }

@@ -46,11 +46,6 @@ public class BoomerangProjectileEntity extends class_3857 {
 
     @Override
     public boolean method_5640(double distance) {
-        double d = this.method_5829().method_995() * 10.0;
-        if (Double.isNaN(d)) {
-            d = 1.0;
-        }
-
         return true;
     }
 
@@ -84,8 +79,7 @@ public class BoomerangProjectileEntity extends class_3857 {
      * The size is 1x1 for every pose.
      */
     public class_4048 method_18377(class_4050 pose) {
-        class_4048 fixed = class_4048.method_18385(1, 1);
-        return fixed;
+        return class_4048.method_18385(1, 1);
     }
 
     @Override
@@ -144,7 +138,6 @@ public class BoomerangProjectileEntity extends class_3857 {
      */
     private void handleEntityDetection() {
         double detectionRadius = 1.0;
-        double TakeRad = 2.0;
         List<class_1309> nearbyEntities = method_37908().method_8390(class_1309.class, method_5829().method_1014(detectionRadius),
                 entity -> entity != method_24921());
 

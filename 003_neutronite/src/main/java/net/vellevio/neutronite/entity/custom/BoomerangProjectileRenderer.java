@@ -27,12 +27,6 @@ public class BoomerangProjectileRenderer extends class_897<BoomerangProjectileEn
     public void method_3936(BoomerangProjectileEntity entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
         matrices.method_22903();
 
-        double velX = entity.method_18798().field_1352;
-        double velY = entity.method_18798().field_1351;
-        double velZ = entity.method_18798().field_1350;
-
-        float yawAngle = (float) (Math.atan2(velZ, velX) * (180 / Math.PI)) - 90f;
-
         // Rotate sideways
 
         matrices.method_22907(class_7833.field_40714.rotationDegrees((float) entity.method_18798().field_1351));
