@@ -5,7 +5,6 @@ import net.vellevio.neutronite.block.unique.FancyLanternBlock;
 import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
-import net.minecraft.class_1299;
 import net.minecraft.class_1747;
 import net.minecraft.class_1767;
 import net.minecraft.class_1792;
@@ -28,7 +27,7 @@ public class ModBlocks {
     public static final class_2248 THIN_DEEPSLATE_BRICKS = registerBlock("thin_deepslate_bricks",
             new class_2248(FabricBlockSettings.copyOf(class_2246.field_29031).sounds(class_2498.field_29036)));
     public static final class_2248 NEUTRONITE_BLOCK = registerBlock("neutronite_block", new class_2248(FabricBlockSettings.copyOf(class_2246.field_29031).mapColor(class_1767.field_7966).sounds(class_2498.field_22150)));
-    public static final class_2248 NEUTRON_GLASS = registerBlock("neutron_glass", new class_2368(FabricBlockSettings.copyOf(class_2246.field_10033).solidBlock(class_2246::method_26122).mapColor(class_1767.field_7966).sounds(class_2498.field_11537).luminance(state -> 15).nonOpaque().emissiveLighting(class_2246::method_26113).allowsSpawning((state, world, pos, type) -> class_2246.method_26114(state, world, pos, (class_1299<?>) type)).blockVision(class_2246::method_26122)));
+    public static final class_2248 NEUTRON_GLASS = registerBlock("neutron_glass", new class_2368(FabricBlockSettings.copyOf(class_2246.field_10033).solidBlock(class_2246::method_26122).mapColor(class_1767.field_7966).sounds(class_2498.field_11537).luminance(state -> 15).nonOpaque().emissiveLighting(class_2246::method_26113).allowsSpawning((state, world, pos, type) -> class_2246.method_26114(state, world, pos, type)).blockVision(class_2246::method_26122)));
 
     /**
      * Registers the block item first, then the block, both under "neutronite:" plus name, so each

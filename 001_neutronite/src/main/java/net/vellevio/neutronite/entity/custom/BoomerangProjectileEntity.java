@@ -93,8 +93,7 @@ public class BoomerangProjectileEntity extends class_3857 {
             // Check for nearby entities and deal damage
             handleEntityDetection();
 
-            if (returningToOwner && this.method_24921() instanceof class_1657) {
-                class_1657 player = (class_1657) this.method_24921();
+            if (returningToOwner && this.method_24921() instanceof class_1657 player) {
                 // Aims at a point 0.5 below the owner's method_18381 height.
                 class_243 playerPos = player.method_19538().method_1031(0.0, player.method_18381(player.method_18376()) - 0.5, 0.0);
                 class_243 direction = playerPos.method_1020(this.method_19538()).method_1029();
@@ -161,8 +160,7 @@ public class BoomerangProjectileEntity extends class_3857 {
         // During the first two ticks, when the throw handed over no stack, the thrown stack is taken
         // from the owner's main hand, or from the off hand when the main hand holds no
         // NEUTRONITE_BOOMERANG.
-        if (this.field_6012 < 2 && !returningToOwner && inventory.method_5438(0).method_7960() && this.method_24921() instanceof class_1657) {
-                class_1657 player = (class_1657) this.method_24921();
+        if (this.field_6012 < 2 && !returningToOwner && inventory.method_5438(0).method_7960() && this.method_24921() instanceof class_1657 player) {
                 class_1799 mainHandStack = player.method_6047();
                 class_1799 offHandStack = player.method_6079();
 
