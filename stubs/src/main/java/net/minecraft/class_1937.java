@@ -27,10 +27,6 @@ public class class_1937 {
         sounds.add(sound);
     }
 
-    public void method_8406(class_2394 particle, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-        if (field_9236) { particles.add(particle); }
-    }
-
     public void method_8421(class_1297 entity, byte status) {}
 
     public class_5819 method_8409() { return random; }
